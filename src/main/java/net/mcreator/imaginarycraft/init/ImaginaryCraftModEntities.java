@@ -22,13 +22,13 @@ public class ImaginaryCraftModEntities {
 	 * tracked to 64 blocks.
 	 */
 	public static final RegistryObject<EntityType<MysticSpiritEntity>> MYSTIC_SPIRIT = register("mystic_spirit",
-			EntityType.Builder.m_20704_(MysticSpiritEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MysticSpiritEntity>m_20704_(MysticSpiritEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MysticSpiritEntity::new).m_20699_(0.6f, 0.8f));
 	public static final RegistryObject<EntityType<MysticEmperorEntity>> MYSTIC_EMPEROR = register("mystic_emperor",
-			EntityType.Builder.m_20704_(MysticEmperorEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MysticEmperorEntity>m_20704_(MysticEmperorEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MysticEmperorEntity::new).m_20699_(1.8f, 3.2f));
 	public static final RegistryObject<EntityType<MyticProjecitleEntity>> MYTIC_PROJECITLE = register("mytic_projecitle",
-			EntityType.Builder.m_20704_(MyticProjecitleEntity::new, MobCategory.MISC).setCustomClientFactory(MyticProjecitleEntity::new).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<MyticProjecitleEntity>m_20704_(MyticProjecitleEntity::new, MobCategory.MISC).setCustomClientFactory(MyticProjecitleEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.1f, 0.1f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
