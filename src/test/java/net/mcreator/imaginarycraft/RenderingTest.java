@@ -45,6 +45,7 @@ class RenderingTest {
 	@Test
 	void renderersDrawEachEntityPosedByItsAnimationsWithItsTexture() throws Exception {
 		Launcher game = Launcher.load();
+		assertEquals(4, game.layers.size());
 		assertEquals(3, game.renderers.size());
 		game.renderers.forEach((type, renderer) -> {
 			Entity entity = type.m_20615_(game.clientLevel);
