@@ -97,8 +97,9 @@ public final class Launcher {
 		providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 
 		server.levels.put(Level.f_46428_, new ServerLevel(server, Level.f_46428_));
+		Pattern dimensionFile = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 		for (String entry : entries) {
-			Matcher dimension = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json").matcher(entry);
+			Matcher dimension = dimensionFile.matcher(entry);
 			if (dimension.matches()) {
 				ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension.group(1), dimension.group(2)));
 				server.levels.put(key, new ServerLevel(server, key));
