@@ -59,6 +59,6 @@ class MobsTest {
 		MysticEmperorEntity mob = emperorOnTheServer();
 		mob.f_20911_ = true;
 		mob.m_8119_();
-		assertFalse(mob.animationState0.m_216984_() || mob.animationState2.m_216984_());
+		assertFalse(mob.idleAnimationState.m_216984_() || mob.attackAnimationState.m_216984_());
 	}
 }

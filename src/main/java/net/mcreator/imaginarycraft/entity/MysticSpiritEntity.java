@@ -13,7 +13,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class MysticSpiritEntity extends PathfinderMob {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public MysticSpiritEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ImaginaryCraftModEntities.MYSTIC_SPIRIT.get(), world);
@@ -27,7 +27,7 @@ public class MysticSpiritEntity extends PathfinderMob {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(true, this.f_19797_);
+			this.idleAnimationState.m_246184_(true, this.f_19797_);
 		}
 	}
 

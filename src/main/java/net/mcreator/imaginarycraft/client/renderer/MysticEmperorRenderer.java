@@ -42,11 +42,11 @@ public class MysticEmperorRenderer extends MobRenderer<MysticEmperorEntity, Mode
 				// Every part goes through m_233569_ before any animation is applied, so this line
 				// must stay first.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, MysticEmperoAnimation.Idle, ageInTicks, 1f);
+				this.m_233385_(entity.idleAnimationState, MysticEmperoAnimation.Idle, ageInTicks, 1f);
 				// Walk is driven by limbSwing and limbSwingAmount, so unlike Idle and Attack it
 				// needs no AnimationState on the entity.
 				this.m_267799_(MysticEmperoAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
-				this.m_233385_(entity.animationState2, MysticEmperoAnimation.Attack, ageInTicks, 1f);
+				this.m_233385_(entity.attackAnimationState, MysticEmperoAnimation.Attack, ageInTicks, 1f);
 			}
 		};
 

@@ -39,7 +39,7 @@ public class MysticSpiritRenderer extends MobRenderer<MysticSpiritEntity, ModelM
 				// Every part goes through m_233569_ before the idle animation is applied, so this
 				// must stay first.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, MysticpAnimation.idle, ageInTicks, 1f);
+				this.m_233385_(entity.idleAnimationState, MysticpAnimation.idle, ageInTicks, 1f);
 			}
 		};
 
