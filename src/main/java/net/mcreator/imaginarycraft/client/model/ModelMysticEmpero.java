@@ -24,7 +24,7 @@ public class ModelMysticEmpero<T extends Entity> extends EntityModel<T> {
 	public final ModelPart Torso;
 	public final ModelPart sub;
 	public final ModelPart RightArm;
-	public final ModelPart SubRightArn;
+	public final ModelPart SubRightArm;
 	public final ModelPart LeftArm;
 	public final ModelPart SubLeftArm;
 	public final ModelPart Ring;
@@ -32,14 +32,14 @@ public class ModelMysticEmpero<T extends Entity> extends EntityModel<T> {
 	public final ModelPart head;
 
 	/**
-	 * Each name looked up here must match a name registered in createBodyLayer, including the
-	 * spelling "SubRightArn". Child parts are looked up from their parent, not from root.
+	 * Each name looked up here must match a name registered in createBodyLayer. Child parts are
+	 * looked up from their parent, not from root.
 	 */
 	public ModelMysticEmpero(ModelPart root) {
 		this.Torso = root.m_171324_("Torso");
 		this.sub = this.Torso.m_171324_("sub");
 		this.RightArm = root.m_171324_("RightArm");
-		this.SubRightArn = this.RightArm.m_171324_("SubRightArn");
+		this.SubRightArm = this.RightArm.m_171324_("SubRightArm");
 		this.LeftArm = root.m_171324_("LeftArm");
 		this.SubLeftArm = this.LeftArm.m_171324_("SubLeftArm");
 		this.Ring = root.m_171324_("Ring");
@@ -75,12 +75,12 @@ public class ModelMysticEmpero<T extends Entity> extends EntityModel<T> {
 								-6.6667F, 13.0F, 9.0F, 13.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-14.3333F, -3.1667F, -0.3333F));
 
-		PartDefinition SubRightArn = RightArm.m_171599_("SubRightArn", CubeListBuilder.m_171558_(),
+		PartDefinition SubRightArm = RightArm.m_171599_("SubRightArm", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(-7.1667F, 10.1667F, -8.1667F));
 
 		// The -0.829 radian tilt is about 47.5 degrees about x. cube_r2 uses the same angle so
 		// both lower arms match.
-		SubRightArn.m_171599_("cube_r1",
+		SubRightArm.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(156, 162).m_171488_(-5.5F, -13.0F, -5.5F,
 						11.0F, 26.0F, 11.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.829F, 0.0F, 0.0F));

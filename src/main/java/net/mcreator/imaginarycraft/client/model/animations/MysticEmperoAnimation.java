@@ -79,13 +79,13 @@ public class MysticEmperoAnimation {
      * Walk sets several parts twice, once with target f_232251_ and once with f_232250_. These are
      * two separate channels on the same part, not a duplicate, and removing either drops that half
      * of the pose. A channel with a single keyframe at 0 holds that one value for the whole
-     * second. That gives fixed values such as 67.5 on both arms and 45 on SubRightArn and
+     * second. That gives fixed values such as 67.5 on both arms and 45 on SubRightArm and
      * SubLeftArm. Torso and head keep a constant third value (-2.0 and -9.75) while their second
      * value bobs by about 0.5 twice per second, on the same 0.25 rhythm as Idle. Ring2 here runs
      * 90, 180, 270, 360, 450. That is still one whole turn per second, but it starts a quarter
      * turn ahead of Idle's Ring2. 450 differs from 90 by exactly 360, so the end frame matches the
      * start. Part names are plain strings and must match the model's part names exactly, so keep
-     * "SubRightArn" and the lower-case "head" as written.
+     * the lower-case "head" as written.
      */
     public static final AnimationDefinition Walk = AnimationDefinition.Builder.m_232275_(1F).m_232274_()
             .m_232279_("Torso",
@@ -116,12 +116,12 @@ public class MysticEmperoAnimation {
                                     new Keyframe(0.75F, KeyframeAnimations.m_253126_(0, 9.5F, 9.25F), AnimationChannel.Interpolations.f_232229_),
                                     new Keyframe(1F, KeyframeAnimations.m_253126_(0, 10.0F, 9.25F), AnimationChannel.Interpolations.f_232229_)
                             }))
-            .m_232279_("SubRightArn",
+            .m_232279_("SubRightArm",
                     new AnimationChannel(AnimationChannel.Targets.f_232251_,
                             new Keyframe[]{
                                     new Keyframe(0, KeyframeAnimations.m_253186_(45, 0, 0), AnimationChannel.Interpolations.f_232229_)
                             }))
-            .m_232279_("SubRightArn",
+            .m_232279_("SubRightArm",
                     new AnimationChannel(AnimationChannel.Targets.f_232250_,
                             new Keyframe[]{
                                     new Keyframe(0, KeyframeAnimations.m_253126_(0, 3.5F, 17.0F), AnimationChannel.Interpolations.f_232229_)
@@ -214,14 +214,14 @@ public class MysticEmperoAnimation {
                                     new Keyframe(0.125F, KeyframeAnimations.m_253126_(-0.5F, 11.0F, -22.5F), AnimationChannel.Interpolations.f_232229_),
                                     new Keyframe(0.25F, KeyframeAnimations.m_253126_(-0.5F, 3.25F, -6.25F), AnimationChannel.Interpolations.f_232229_)
                             }))
-            .m_232279_("SubRightArn",
+            .m_232279_("SubRightArm",
                     new AnimationChannel(AnimationChannel.Targets.f_232251_,
                             new Keyframe[]{
                                     new Keyframe(0, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232229_),
                                     new Keyframe(0.125F, KeyframeAnimations.m_253186_(45, 0, 0), AnimationChannel.Interpolations.f_232229_),
                                     new Keyframe(0.25F, KeyframeAnimations.m_253186_(15, 0, 0), AnimationChannel.Interpolations.f_232229_)
                             }))
-            .m_232279_("SubRightArn",
+            .m_232279_("SubRightArm",
                     new AnimationChannel(AnimationChannel.Targets.f_232250_,
                             new Keyframe[]{
                                     new Keyframe(0, KeyframeAnimations.m_253126_(0, 0, 0), AnimationChannel.Interpolations.f_232229_),
