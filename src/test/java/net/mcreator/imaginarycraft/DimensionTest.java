@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 import standin.Launcher;
 
-/** J4: the mystic dimension, its portal block and its igniter. */
+/** The mystic dimension, its portal block and its igniter. */
 class DimensionTest {
 	@Test
 	void theIgnitedPortalSendsAnEntityToTheMysticDimensionAndBack() throws Exception {

@@ -24,7 +24,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
-/** J1: the mod loads and registers its content. */
+/** The mod loads and registers its content. */
 class LoadTest {
 	static ResourceLocation id(String path) {
 		return new ResourceLocation(ImaginaryCraftMod.MODID, path);

@@ -24,7 +24,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 import standin.Launcher;
 
-/** J2: the mystic spirit and the mystic emperor are set up as living mobs. */
+/** The mystic spirit and the mystic emperor are set up as living mobs. */
 class MobsTest {
 	static MysticEmperorEntity emperorOnTheServer() throws Exception {
 		ServerLevel level = new ServerLevel(Launcher.load().server, Level.f_46428_);

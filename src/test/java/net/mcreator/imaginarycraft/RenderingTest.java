@@ -28,7 +28,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import standin.Launcher;
 
-/** J3: layers, renderers, models and animations. */
+/** Layers, renderers, models and animations. */
 class RenderingTest {
 	final List<RenderType> types = new ArrayList<>();
 	final List<ModelPart.Cube> cubes = new ArrayList<>();

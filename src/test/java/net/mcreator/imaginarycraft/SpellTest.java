@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import standin.Launcher;
 
-/** J5: the mystic spell shoots the mystic projectile. */
+/** The mystic spell shoots the mystic projectile. */
 class SpellTest {
 	/** A player in the level, looking west along -x with the spell in the off hand, uses it. */
 	static Player castWest(Level level, InteractionResult expected) throws Exception {

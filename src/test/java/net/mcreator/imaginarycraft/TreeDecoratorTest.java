@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import standin.Launcher;
 
-/** J6: the magic tree decorators hang magic leaves beside a tree's leaves and logs; spots that are taken stay. */
+/** The magic tree decorators hang magic leaves beside a tree's leaves and logs; spots that are taken stay. */
 class TreeDecoratorTest {
 	final Set<BlockPos> logs = new HashSet<>(), leaves = new HashSet<>();
 	final BlockPos takenBesideLeaves = new BlockPos(2, 4, 0), takenBesideLog = new BlockPos(1, 2, 0);
