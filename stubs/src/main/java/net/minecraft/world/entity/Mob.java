@@ -8,7 +8,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
@@ -29,6 +28,6 @@ public abstract class Mob extends LivingEntity {
 
 	/** A mob may spawn where the block below is not air. */
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-		return level.m_8055_(pos.m_7495_()).m_60734_() != Blocks.f_50016_;
+		return !level.m_46859_(pos.m_7495_());
 	}
 }

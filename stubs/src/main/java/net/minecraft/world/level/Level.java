@@ -44,10 +44,6 @@ public class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
-	}
-
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
 		return true;

@@ -9,7 +9,6 @@ import java.util.function.BiConsumer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class TreeDecorator {
@@ -33,7 +32,7 @@ public abstract class TreeDecorator {
 		}
 
 		public boolean m_226059_(BlockPos pos) {
-			return level.m_8055_(pos).m_60734_() == Blocks.f_50016_;
+			return level.m_46859_(pos);
 		}
 
 		public void m_226061_(BlockPos pos, BlockState state) {
